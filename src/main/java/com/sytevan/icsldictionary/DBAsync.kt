@@ -84,7 +84,7 @@ class DBAsync(
     override fun onPostExecute(result: Void?) {
         pDialog.dismiss()
         bindWordAdapter(dbHelper.wordLists)
-        Home.adapter(wordAdapter)
+        Home.adapter(wordAdapter!!)
         super.onPostExecute(result)
     }
 

@@ -39,7 +39,7 @@ class DBHelper(context: Context) {
      * Evaluated once at construction, so words marked later don't appear until a new DBHelper is
      * made.
      */
-    val historyLists: List<Word> = getWordLists().filter{ it.isLooked == "1" }
+    val historyLists: List<Word> = wordLists.filter{ it.isLooked == "1" }
 
     fun insert(values: ContentValues): Long {
         // Returns the new row id, or -1 when the insert fails.

@@ -158,6 +158,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                     History()
                 ).commit()
             }
+            R.id.nav_suggestion -> startActivity(Intent(this, Suggestion::class.java))
             R.id.nav_contact -> sendEmail()
             // Tries the Play Store app first and falls back to the web page if no app handles the
             // market scheme.

@@ -1,11 +1,14 @@
 package com.sytevan.icsldictionary
 
 import android.Manifest
+import android.content.ContentResolver
 import android.content.ContentValues
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.media.MediaPlayer
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
@@ -14,6 +17,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.util.Log
 import android.view.View
+import android.webkit.MimeTypeMap
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageButton
@@ -369,6 +373,22 @@ class Suggestion : AppCompatActivity() {
         }
         return null
     }
+    /**
+     * The filesystem path behind a file Uri or a content Uri, such as a picked video or the
+     * MediaStore row that saveVideoFile inserts.
+     */
+    private fun getMediaPath(context: Context, uri: Uri): String {
+        if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path!!
+        context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null).use { cursor ->
+            if (cursor == null || !cursor.moveToFirst()) throw IOException("No file behind $uri")
+            return cursor.getString(0)
+        }
+    }
+
+    private fun getVideoExtension(uri: Uri): String {
+        return MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri)) ?: ""
+    }
+
     companion object {
         /**
          * Request code that matches results from the chooser started in pickVideo.

@@ -89,7 +89,7 @@ class Video: AppCompatActivity() {
         // update below.
         rawID = extras?.getInt("rawID")
         videoPath = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            "android.resource://${packageName}/${videoIndex}.jh"
+            "android.resource://${packageName}/${videoIndex}"
         } else {
             "android.resource://${packageName}/${videoIndex}"
         }
@@ -165,15 +165,15 @@ class Video: AppCompatActivity() {
         }
 
         // Matches by ID, not list position, so a gap in the IDs is treated as the end of the list.
-        val wordList: ArrayList<Word> = dbHelper.getWordLists()
+        val wordList: ArrayList<Word> = dbHelper.wordLists
         val word: Word? = wordList.find {
-            it.ID == rawID
+            it.id == rawID
         }
         if (word != null) {
-            dbHelper.updateHistory(word.ID, 1)
+            dbHelper.updateHistory(word.id, 1)
             txtVideoWord.text = word.word!!.uppercase()
             videoPath = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                "android.resource://${packageName}/${word.videoIndex}" + "jhb/"
+                "android.resource://${packageName}/${word.videoIndex}"
             } else {
                 "android.resource://${packageName}/${word.videoIndex}"
             }

@@ -47,7 +47,7 @@ class WordAdapter(private var wordList: ArrayList<Word>, private var context: Co
             val intent = Intent(context, Video::class.java)
             intent.putExtra("word", w.word!!.uppercase())
             intent.putExtra("videoIndex", w.videoIndex!!)
-            intent.putExtra("rawID", w.ID)
+            intent.putExtra("rawID", w.id)
             context!!.startActivity(intent)
             CustomIntent.customType(item, item.getString(R.string.left_to_right))
         }

@@ -17,7 +17,7 @@ class About : Fragment() {
     ): View? {
         // Runs on every view creation, including when returning from the back stack, so
         // MainActivity is handed "ABOUT" each time this screen is shown.
-        MainActivity.setFragment("ABOUT")
+        MainActivity.fragment = "ABOUT"
         MainActivity.getTitle("ABOUT")
         // attachToRoot is false because the fragment manager attaches the returned view; attaching
         // here too would add it twice.

@@ -49,7 +49,7 @@ class History: Fragment() {
 
         dbHelper = DBHelper(activity as Context)
 
-        MainActivity.setFragment("HISTORY")
+        MainActivity.fragment = "HISTORY"
         MainActivity.getTitle("HISTORY")
 
         // View references must be bound before the listeners below are set, because those calls
@@ -79,7 +79,7 @@ class History: Fragment() {
         // view.
         dialogAlphabetEventHandler()
 
-        val words = dbHelper!!.getHistoryLists() as ArrayList<Word>
+        val words = dbHelper!!.historyLists as ArrayList<Word>
         bindWordAdapter(words)
 
         //Search functionality
@@ -168,7 +168,7 @@ class History: Fragment() {
         // This re-queries the database on every keystroke instead of filtering the list held in
         // memory. The filtered rows therefore follow the query's order, not the sorted order that
         // bindWordAdapter gives.
-        val wordLists = dbHelper!!.getHistoryLists()
+        val wordLists = dbHelper!!.historyLists
         val filteredList = ArrayList<Word>()
         for(i in wordLists){
             // This is a case-insensitive substring match against every stored history word. An
@@ -183,7 +183,7 @@ class History: Fragment() {
 
     @SuppressLint("SetTextI18n")
     private fun setAlphabetOnSelect(alpha: Char){
-        val wordLists = dbHelper!!.getHistoryLists()
+        val wordLists = dbHelper!!.historyLists
         val filteredList = ArrayList<Word>()
         for(i in wordLists){
             // This match is case-sensitive, so 'A' picks "Apple" but not "apple", unlike the text
@@ -216,7 +216,7 @@ class History: Fragment() {
         wordAdapter = WordAdapter(wordListSorted, context)
         // This points wordLists at whatever list the adapter exposes. The earlier clear() on the
         // old list has no effect on the adapter.
-        wordLists = wordAdapter!!.wordLists
+        wordLists = wordAdapter!!.getWordLists()
         wordAdapter!!.notifyDataSetChanged()
         recyclerHome!!.adapter = wordAdapter
         recyclerHome!!.setHasFixedSize(true)

@@ -62,7 +62,7 @@ class Home : Fragment() {
         v = inflater.inflate(R.layout.fragment_home, container, false)
 
         /** Passing fragment name and title to main activity */
-        MainActivity.setFragment("HOME")
+        MainActivity.fragment = "HOME"
         MainActivity.getTitle("DICTIONARY")
 
         dialogAlphabet = BottomSheetDialog(activity as Context)
@@ -273,12 +273,12 @@ class Home : Fragment() {
     private fun bindWordAdapter(wordList: java.util.ArrayList<Word>) {
         wordLists.clear()
         for (wl in wordList.sortedBy { it.word })
-            wordListSorted.add(Word(wl.ID, wl.word, wl.videoIndex, wl.isLooked))
+            wordListSorted.add(Word(wl.id, wl.word, wl.videoIndex, wl.isLooked))
 
         // wordLists is replaced by the adapter's own list, so clearing it above only empties the
         // previous list.
         wordAdapter = WordAdapter(wordListSorted, context)
-        wordLists = wordAdapter!!.wordLists
+        wordLists = wordAdapter!!.getWordLists()
         wordAdapter!!.notifyDataSetChanged()
         recyclerHome.adapter = wordAdapter
         recyclerHome.setHasFixedSize(true)
