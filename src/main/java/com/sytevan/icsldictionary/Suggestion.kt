@@ -373,6 +373,7 @@ class Suggestion : AppCompatActivity() {
         }
         return null
     }
+
     /**
      * The filesystem path behind a file Uri or a content Uri, such as a picked video or the
      * MediaStore row that saveVideoFile inserts.
