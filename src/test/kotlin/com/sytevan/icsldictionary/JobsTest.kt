@@ -1,6 +1,5 @@
 package com.sytevan.icsldictionary
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +8,6 @@ import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import android.widget.VideoView
-import androidx.recyclerview.widget.RecyclerView
 import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.navigation.NavigationView
@@ -36,27 +34,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PlaybackParamsShadow::class])
 class JobsTest {
-    private val labels = Words().words().map { it.word }
-
-    private fun Activity.list(id: Int = R.id.recycler_home) = findViewById<RecyclerView>(id)
-
-    private fun Activity.drawer(item: Int) {
-        findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
-        shadowOf(mainLooper).idle()
-    }
-
-    /** Taps the list row at [position] and starts the Video screen it asks for. */
-    private fun MainActivity.openVideo(position: Int): Video {
-        val list = list()
-        list.scrollToPosition(position)
-        shadowOf(mainLooper).idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        return Robolectric.buildActivity(Video::class.java, shadowOf(this).nextStartedActivity).setup().get()
-    }
+    private val words = Words().words()
+    private val labels = words.map { it.word }
 
     private fun Video.shows(word: String) {
         assertEquals(word, findViewById<TextView>(R.id.txtVideoWord).text)
-        val id = Words().words().first { it.word == word }.videoIndex
+        val id = words.first { it.word == word }.videoIndex
         assertEquals("android.resource://com.sytevan.icsldictionary/$id", shadowOf(findViewById<VideoView>(R.id.videoView)).videoPath)
     }
 

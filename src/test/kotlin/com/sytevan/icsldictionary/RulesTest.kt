@@ -7,8 +7,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.navigation.NavigationView
 import com.sytevan.icsldictionary.models.Words
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,10 +68,7 @@ class RulesTest {
     fun nextStopsAtTheLastWord() {
         val main = launchMain().get()
         main.findViewById<EditText>(R.id.txtSearch).setText("zouglou 2")
-        val list = main.findViewById<RecyclerView>(R.id.recycler_home)
-        shadowOf(main.mainLooper).idle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val video = Robolectric.buildActivity(Video::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val video = main.openVideo(0)
         val next = video.findViewById<View>(R.id.btnNext)
         next.performClick()
         assertFalse(next.isEnabled)
@@ -92,10 +86,9 @@ class RulesTest {
         shadowOf(main.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
         })
-        val menu = main.findViewById<NavigationView>(R.id.nav_view).menu
-        menu.performIdentifierAction(R.id.nav_contact, 0)
+        main.drawer(R.id.nav_contact)
         assertEquals("There is no email client installed.", ShadowToast.getTextOfLatestToast())
-        menu.performIdentifierAction(R.id.nav_rate, 0)
+        main.drawer(R.id.nav_rate)
         assertEquals(web.data, shadowOf(main).nextStartedActivity.data)
     }
 }

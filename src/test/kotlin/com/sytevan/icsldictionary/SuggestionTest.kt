@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.google.android.material.navigation.NavigationView
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -55,7 +54,7 @@ class SuggestionTest {
     /** Opens Suggestion from the drawer and picks [video] as the gallery would hand it back. */
     private fun pickVideo(): Suggestion {
         val main = launchMain().get()
-        main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_suggestion, 0)
+        main.drawer(R.id.nav_suggestion)
         val screen = Robolectric.buildActivity(Suggestion::class.java, shadowOf(main).nextStartedActivity).setup().get()
         screen.findViewById<View>(R.id.btnPickVideo).performClick()
         val pick = shadowOf(screen).nextStartedActivityForResult.intent

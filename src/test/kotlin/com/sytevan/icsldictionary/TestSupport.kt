@@ -1,5 +1,6 @@
 package com.sytevan.icsldictionary
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -12,6 +13,7 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.navigation.NavigationView
 import hotchemi.android.rate.AppRate
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -36,6 +38,24 @@ fun idleUntil(what: String, condition: () -> Boolean) {
 
 /** The words a list shows, in order. */
 fun RecyclerView.words(): List<String?> = (adapter as WordAdapter).getWordLists().map { it.word }
+
+/** A screen's word list: Home's unless another id is given. */
+fun Activity.list(id: Int = R.id.recycler_home) = findViewById<RecyclerView>(id)
+
+/** Picks a drawer item, as a tap on it does. */
+fun Activity.drawer(item: Int) {
+    findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+    shadowOf(mainLooper).idle()
+}
+
+/** Taps the list row at [position] and starts the Video screen it asks for. */
+fun MainActivity.openVideo(position: Int): Video {
+    val list = list()
+    list.scrollToPosition(position)
+    shadowOf(mainLooper).idle()
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    return Robolectric.buildActivity(Video::class.java, shadowOf(this).nextStartedActivity).setup().get()
+}
 
 /**
  * Starts MainActivity as the launcher does and waits for Home's list. AppRate keeps the first
