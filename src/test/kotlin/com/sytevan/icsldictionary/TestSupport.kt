@@ -64,7 +64,7 @@ fun MainActivity.openVideo(position: Int): Video {
 fun launchMain(): ActivityController<MainActivity> {
     AppRate::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val list = controller.get().findViewById<RecyclerView>(R.id.recycler_home)
+    val list = controller.get().list()
     idleUntil("the word list") { (list.adapter?.itemCount ?: 0) > 0 }
     return controller
 }
