@@ -105,8 +105,8 @@ class DBAsync(
         // The query already orders by word; this sort puts null words first.
         val sortedList = wordList.sortedBy { it.word }
         for (n in sortedList) {
-            // Copies each row into a list this task owns; the bubble text provider indexes this
-            // list, so both must keep the same order.
+            // Copies each row into a list this task owns; the adapter shows it until a filter swaps
+            // in another, and the bubble text provider reads whichever list the adapter shows.
             wordListSorted.add(Word(n.id, n.word, n.videoIndex, n.isLooked))
         }
 
@@ -127,7 +127,7 @@ class DBAsync(
             override fun provideBubbleText(i: Int): String {
                 // Takes the first character of the word, so a null or empty word at that position
                 // throws.
-                return "" + wordListSorted[i].word!!.substring(0, 1)
+                return "" + wordAdapter!!.getWordLists()[i].word!!.substring(0, 1)
             }
         })
     }

@@ -184,7 +184,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 intent.putExtra(Intent.EXTRA_TEXT,
                     "J'aime l'application de langue des signes de Côte d'Ivoire et je vous recommande de la télécharger et de l'installer! Prendre plaisir!!:)\n" +
                             "Veuillez prendre votre temps un peu moins d'une minute pour évaluer et examiner cette application\n\n" +
-                            "Cliquez sur ce lien ci-dessous pour le télécharger et l'installer"
+                            "Cliquez sur ce lien ci-dessous pour le télécharger et l'installer\n" +
+                            "https://play.google.com/store/apps/details?id=$packageName"
                 )
                 // Shares the promo text through whatever apps can handle plain text; it isn't
                 // wrapped in try-catch.

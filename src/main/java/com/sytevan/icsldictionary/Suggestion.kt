@@ -243,8 +243,9 @@ class Suggestion : AppCompatActivity() {
                                         videoView.setMediaController(mediaController)
                                         // mediaPlayer is replaced by the VideoView's own player
                                         // once it is prepared. The MediaPlayer created just above
-                                        // is never used for playback.
+                                        // is never used for playback, and is released then.
                                         videoView.setOnPreparedListener { mp ->
+                                            mediaPlayer?.release()
                                             mediaPlayer = mp
                                         }
                                         videoView.start()

@@ -103,8 +103,10 @@ class Video: AppCompatActivity() {
         mediaPlayer = MediaPlayer()
 
         videoView.setVideoPath(videoPath)
-        // Keeps a reference to the prepared player so loop, slow and play/pause can control it.
+        // Keeps a reference to the prepared player so loop, slow and play/pause can control it,
+        // and releases the unprepared one it replaces.
         videoView.setOnPreparedListener {
+            mediaPlayer?.release()
             mediaPlayer = it
         }
         videoView.start()
@@ -178,7 +180,10 @@ class Video: AppCompatActivity() {
                 "android.resource://${packageName}/${word.videoIndex}"
             }
             videoView.setVideoPath(videoPath)
+            // The view has released its previous player, so an unprepared one stands in again.
+            mediaPlayer = MediaPlayer()
             videoView.setOnPreparedListener {
+                mediaPlayer?.release()
                 mediaPlayer = it
             }
             videoView.start()

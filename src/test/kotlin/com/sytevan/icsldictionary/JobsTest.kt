@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 import java.time.Duration
@@ -132,6 +133,8 @@ class JobsTest {
 
     @Test
     fun playbackControlsPauseLoopSlowAndBack() {
+        // Players fail in a wrong state as the device's do.
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
         val video = launchMain().get().openVideo(0)
         val player = playingPlayer()
         shadowOf(video.findViewById<VideoView>(R.id.videoView)).onPreparedListener.onPrepared(player)
@@ -151,6 +154,13 @@ class JobsTest {
         assertFalse(player.isPlaying)
         shadowOf(video.findViewById<VideoView>(R.id.videoView)).onCompletionListener.onCompletion(player)
         assertTrue(player.isPlaying)
+
+        // On the device the view releases its player when it is handed the next clip.
+        video.findViewById<View>(R.id.btnNext).performClick()
+        player.release()
+        playPause.performClick()
+        video.findViewById<View>(R.id.btnLoop).performClick()
+        assertEquals(R.drawable.ic_pause, shadowOf(playPause.drawable).createdFromResId)
 
         video.onBackPressed()
         assertTrue(video.isFinishing)

@@ -267,8 +267,8 @@ class Home : Fragment() {
     }
 
     /**
-     * Rebuilds the list sorted by word and backs the adapter with the copies. wordListSorted is
-     * never cleared here, so a second call appends another full copy.
+     * Rebuilds the list sorted by word and backs the adapter with the copies. From the second call
+     * on, wordLists is wordListSorted itself, so clearing it keeps a second call from adding a copy.
      */
     private fun bindWordAdapter(wordList: java.util.ArrayList<Word>) {
         wordLists.clear()
@@ -296,7 +296,7 @@ class Home : Fragment() {
 
         fastScrollBar.attachToRecyclerView(recyclerHome)
         fastScrollBar.setBubbleTextProvider(BubbleTextProvider { position ->
-            val letter = wordListSorted[position].word!!.substring(0, 1)
+            val letter = wordAdapter!!.getWordLists()[position].word!!.substring(0, 1)
             java.lang.StringBuilder(letter).toString()
         })
     }
