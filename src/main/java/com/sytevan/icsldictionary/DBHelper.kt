@@ -29,7 +29,7 @@ class DBHelper(context: Context) {
     val wordTable = "CREATE TABLE IF NOT EXISTS $dbTABLEWORD ($colID INTEGER PRIMARY KEY AUTOINCREMENT,$colWORD TEXT, $colVIDEOID INTEGER, $colISLOOKED TEXT);"
 
     init {
-        val db = DatabaseHelperNotes(context)
+        val db = DatabaseOpenHelper(context)
         writeDB = db.writableDatabase
         // Both handles come from one open helper.
         readDB = db.readableDatabase
@@ -78,7 +78,7 @@ class DBHelper(context: Context) {
         )
     }
 
-    internal inner class DatabaseHelperNotes(context: Context) : SQLiteOpenHelper(context, dbNAME, null, dbVERSION) {
+    internal inner class DatabaseOpenHelper(context: Context) : SQLiteOpenHelper(context, dbNAME, null, dbVERSION) {
         override fun onCreate(db: SQLiteDatabase) {
             db.execSQL(wordTable)
         }
