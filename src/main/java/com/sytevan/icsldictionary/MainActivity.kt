@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
@@ -70,11 +69,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private fun smartRate(show: Boolean = false) {
         // The rate dialog appears only after at least 3 launches and 3 days from install, and then
         // again every 2 days if the user picks remind later.
-        val launchTimes = 3
-
         AppRate.with(this)
             .setInstallDays(3)
-            .setLaunchTimes(launchTimes)
+            .setLaunchTimes(3)
             .setRemindInterval(2)
             .monitor()
         AppRate.showRateDialogIfMeetsConditions(this)
@@ -119,14 +116,14 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
      * Catching ActivityNotFoundException shows a toast when no app can take the chooser intent.
      */
     private fun sendEmail() {
-        val Email = arrayOf("support@mail.example")
+        val email = arrayOf("support@mail.example")
         val cc = arrayOf("reviewer@mail.example")
         val intent = Intent(Intent.ACTION_SEND)
         // The type set on the next line clears this data, so the intent goes out with no mailto
         // URI.
         intent.data = Uri.parse("mailto:")
         intent.type = "text/plain"
-        intent.putExtra(Intent.EXTRA_EMAIL, Email)
+        intent.putExtra(Intent.EXTRA_EMAIL, email)
         intent.putExtra(Intent.EXTRA_CC, cc)
         intent.putExtra(Intent.EXTRA_SUBJECT, "Topic")
         intent.putExtra(Intent.EXTRA_TEXT, "Message goes here")
@@ -192,16 +189,16 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 startActivity(Intent.createChooser(intent, "Ivory Coast Sign Language App"))
             }
         }
-        (findViewById<View>(R.id.drawer_layout) as DrawerLayout).closeDrawer(GravityCompat.START)
+        drawerLayout.closeDrawer(GravityCompat.START)
         // Returning true marks the item as selected in the drawer.
         return true
     }
 
     companion object {
         var fragment: String? = null
-        private var txt_title: String? = null
-        fun getTitle(tit: String) {
-            txt_title = tit
+        private var screenTitle: String? = null
+        fun setScreenTitle(title: String) {
+            screenTitle = title
         }
     }
 }

@@ -18,7 +18,7 @@ class About : Fragment() {
         // Runs on every view creation, including when returning from the back stack, so
         // MainActivity is handed "ABOUT" each time this screen is shown.
         MainActivity.fragment = "ABOUT"
-        MainActivity.getTitle("ABOUT")
+        MainActivity.setScreenTitle("ABOUT")
         // attachToRoot is false because the fragment manager attaches the returned view; attaching
         // here too would add it twice.
         return inflater.inflate(R.layout.fragment_about, container, false)

@@ -50,7 +50,7 @@ class History: Fragment() {
         dbHelper = DBHelper(activity as Context)
 
         MainActivity.fragment = "HISTORY"
-        MainActivity.getTitle("HISTORY")
+        MainActivity.setScreenTitle("HISTORY")
 
         // View references must be bound before the listeners below are set, because those calls
         // use the fields with !!.

@@ -63,7 +63,7 @@ class Home : Fragment() {
 
         /** Passing fragment name and title to main activity */
         MainActivity.fragment = "HOME"
-        MainActivity.getTitle("DICTIONARY")
+        MainActivity.setScreenTitle("DICTIONARY")
 
         dialogAlphabet = BottomSheetDialog(activity as Context)
         dbHelper = DBHelper(activity as Context)
