@@ -43,8 +43,7 @@ class DBAsync(
     var id: Long = 0
 
     init {
-        val phelper = pDialog.progressHelper
-        phelper.setBarColor(Color.parseColor("#0D1621"))
+        pDialog.progressHelper.setBarColor(Color.parseColor("#0D1621"))
         // The dialog can't be dismissed by the user, so it stays until onPostExecute runs.
         pDialog.setCancelable(false)
     }
@@ -127,7 +126,7 @@ class DBAsync(
             override fun provideBubbleText(i: Int): String {
                 // Takes the first character of the word, so a null or empty word at that position
                 // throws.
-                return "" + wordAdapter!!.getWordLists()[i].word!!.substring(0, 1)
+                return wordAdapter!!.getWordLists()[i].word!!.substring(0, 1)
             }
         })
     }

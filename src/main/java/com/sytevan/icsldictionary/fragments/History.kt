@@ -236,13 +236,10 @@ class History: Fragment() {
         // and layout manager set.
         fastScrollBar!!.attachToRecyclerView(recyclerHome!!)
         fastScrollBar!!.setBubbleTextProvider(BubbleTextProvider { position ->
-            val sb = StringBuilder()
             // Bubble text is the first character of the word at this position in the list the
             // adapter shows, so it stays in step with the rows after a filter. A row with an empty
             // word would make substring throw.
-            val letter = wordAdapter!!.getWordLists()[position].word!!.substring(0, 1)
-            sb.append(letter)
-            sb.toString()
+            wordAdapter!!.getWordLists()[position].word!!.substring(0, 1)
         })
     }
 }

@@ -124,11 +124,10 @@ class Home : Fragment() {
     private fun loadAsync() {
         dbAsync = DBAsync(activity as Context, recyclerHome, fastScrollBar)
 
-        var sql = DBHelper(activity as Context)
         // If the table already has words, they are bound at once. Otherwise the async task
         // populates it, and the task receives the RecyclerView and scroll bar to bind them itself.
         if (dbAsync.isWordNotEmpty())
-            bindWordAdapter(sql.wordLists)
+            bindWordAdapter(dbHelper.wordLists)
         else
             dbAsync.execute(Words().words().size)
     }
@@ -270,7 +269,7 @@ class Home : Fragment() {
      * Rebuilds the list sorted by word and backs the adapter with the copies. From the second call
      * on, wordLists is wordListSorted itself, so clearing it keeps a second call from adding a copy.
      */
-    private fun bindWordAdapter(wordList: java.util.ArrayList<Word>) {
+    private fun bindWordAdapter(wordList: ArrayList<Word>) {
         wordLists.clear()
         for (wl in wordList.sortedBy { it.word })
             wordListSorted.add(Word(wl.id, wl.word, wl.videoIndex, wl.isLooked))
@@ -296,8 +295,7 @@ class Home : Fragment() {
 
         fastScrollBar.attachToRecyclerView(recyclerHome)
         fastScrollBar.setBubbleTextProvider(BubbleTextProvider { position ->
-            val letter = wordAdapter!!.getWordLists()[position].word!!.substring(0, 1)
-            java.lang.StringBuilder(letter).toString()
+            wordAdapter!!.getWordLists()[position].word!!.substring(0, 1)
         })
     }
 
