@@ -81,18 +81,13 @@ class Video: AppCompatActivity() {
             btnSlow.visibility = View.GONE
         }
 
-        val intent = intent
         val extras = intent.extras
         val word = extras?.getString("word")
         val videoIndex = extras?.getInt("videoIndex")
         // Bundle.getInt yields 0 for a missing key, and a value of 0 or less skips the history
         // update below.
         rawID = extras?.getInt("rawID")
-        videoPath = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            "android.resource://${packageName}/${videoIndex}"
-        } else {
-            "android.resource://${packageName}/${videoIndex}"
-        }
+        videoPath = "android.resource://${packageName}/${videoIndex}"
 
         txtVideoWord.text = word!!.uppercase()
         if(rawID!! > 0) {
@@ -117,9 +112,6 @@ class Video: AppCompatActivity() {
                 mediaPlayer!!.start()
                 btnPlayPause.setImageResource(R.drawable.ic_pause)
                 btnPlayPause.contentDescription = "Pause"
-            } else if (!isLooping) {
-                btnPlayPause.setImageResource(R.drawable.ic_play)
-                btnPlayPause.contentDescription = "Play"
             } else {
                 btnPlayPause.setImageResource(R.drawable.ic_play)
                 btnPlayPause.contentDescription = "Play"
@@ -174,11 +166,7 @@ class Video: AppCompatActivity() {
         if (word != null) {
             dbHelper.updateHistory(word.id, 1)
             txtVideoWord.text = word.word!!.uppercase()
-            videoPath = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                "android.resource://${packageName}/${word.videoIndex}"
-            } else {
-                "android.resource://${packageName}/${word.videoIndex}"
-            }
+            videoPath = "android.resource://${packageName}/${word.videoIndex}"
             videoView.setVideoPath(videoPath)
             // The view has released its previous player, so an unprepared one stands in again.
             mediaPlayer = MediaPlayer()
