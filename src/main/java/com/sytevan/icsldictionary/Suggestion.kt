@@ -60,10 +60,10 @@ class Suggestion : AppCompatActivity() {
         pDialog = SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE)
         // The progress dialog is not cancelable, so a user cannot dismiss it by tapping outside or
         // pressing back.
-        pDialog!!.getProgressHelper().setBarColor(Color.parseColor("#0D1621"))
+        pDialog!!.progressHelper.setBarColor(Color.parseColor("#0D1621"))
         pDialog!!.setCancelable(false)
-        videoView = findViewById<View>(R.id.videoViewCC) as VideoView
-        setReadStoragePermission()
+        videoView = findViewById(R.id.videoViewCC)
+        requestStoragePermission()
         uploadVideo = findViewById(R.id.btnUploadVideo)
         // The upload button, preview and suggestion box stay hidden until a compression succeeds.
         uploadVideo.visibility = View.GONE
@@ -76,7 +76,7 @@ class Suggestion : AppCompatActivity() {
         progress.visibility = View.GONE
 
         val btnVideo = findViewById<Button>(R.id.btnPickVideo)
-        btnVideo.setOnClickListener { view: View? ->
+        btnVideo.setOnClickListener {
             pickVideo()
         }
 
@@ -94,18 +94,14 @@ class Suggestion : AppCompatActivity() {
             finish()
             CustomIntent.customType(this, getString(R.string.right_to_left))
         }
-        // The same view was already fetched above, so this second assignment has no effect.
-        videoView = findViewById(R.id.videoViewCC)
 
         val txtSuggestion = findViewById<EditText>(R.id.txtSuggestion)
         txtSuggestion.visibility = View.GONE
         uploadVideo.setOnClickListener {
-            val txtSuggestion = findViewById<EditText>(R.id.txtSuggestion)
             // Uploading requires non-blank suggestion text. path must be set by a finished
             // compression before this button is shown.
             if(!txtSuggestion.text.isBlank()) {
-                val uU = UploadUtility(this)
-                uU.uploadFile(path,findViewById<EditText>(R.id.txtSuggestion)?.text.toString())
+                UploadUtility(this).uploadFile(path, txtSuggestion.text.toString())
             }else{
                 Toast.makeText(this,"Please enter missing words or suggestions",Toast.LENGTH_LONG).show()
             }
@@ -131,7 +127,7 @@ class Suggestion : AppCompatActivity() {
      * Requests write-storage access at startup unless the system says a rationale should be shown,
      * in which case nothing is requested.
      */
-    private fun setReadStoragePermission() {
+    private fun requestStoragePermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             != PackageManager.PERMISSION_GRANTED
         ) {
@@ -180,28 +176,28 @@ class Suggestion : AppCompatActivity() {
                          // The chosen source path is stored here, and onSuccess later replaces it
                          // with the compressed file's path, which the upload button sends.
                          path = job.await()
-                        val videoFile1 = saveVideoFile(path)
+                        val videoFile = saveVideoFile(path)
                         extension = getVideoExtension(videoFileUri)
 
-                        if (videoFile1 != null) {
+                        if (videoFile != null) {
                             var tripTime = 0L
 
                             // keepOriginalResolution keeps the frame size, so the size reduction
                             // comes from MEDIUM quality bitrate alone.
                             VideoCompressor.start(
                                 path,
-                                videoFile1.path,
+                                videoFile.path,
                                 object : CompressionListener {
                                     override fun onProgress(percent: Float) {
                                         //update UI
-                                        if (percent <= 100 && percent.toInt() % 1 == 0) {
+                                        if (percent <= 100) {
                                             runOnUiThread {
                                                 val txtProgressBar =
-                                                    findViewById<View>(R.id.txtProgressBar) as TextView
+                                                    findViewById<TextView>(R.id.txtProgressBar)
                                                 txtProgressBar.text =
                                                     "Compressing: " + percent.toLong() + "%"
                                                 val bar =
-                                                    findViewById<View>(R.id.progressBar) as ProgressBar
+                                                    findViewById<ProgressBar>(R.id.progressBar)
                                                 bar.progress = percent.toInt()
                                             }
                                         }
@@ -211,18 +207,18 @@ class Suggestion : AppCompatActivity() {
                                         tripTime = System.currentTimeMillis()
                                         videoView.visibility = View.VISIBLE
                                         val txtProgressBar =
-                                            findViewById<View>(R.id.txtProgressBar) as TextView
+                                            findViewById<TextView>(R.id.txtProgressBar)
                                         txtProgressBar.visibility = View.VISIBLE
                                         val bar =
-                                            findViewById<View>(R.id.progressBar) as ProgressBar
+                                            findViewById<ProgressBar>(R.id.progressBar)
                                         bar.visibility = View.VISIBLE
                                         bar.progress = 0
                                     }
 
                                     override fun onSuccess() {
-                                        val newPath = videoFile1.path.toString()
+                                        val newPath = videoFile.path
                                         val txt =
-                                            findViewById<View>(R.id.txtNewPath) as TextView
+                                            findViewById<TextView>(R.id.txtNewPath)
                                         txt.visibility = View.VISIBLE
                                         txt.text =
                                             "Your compressed video has been saved to " +
@@ -235,7 +231,7 @@ class Suggestion : AppCompatActivity() {
                                         tripTime = System.currentTimeMillis() - tripTime
 
                                         //Playback part
-                                        path = videoFile1.path
+                                        path = videoFile.path
 
                                         mediaPlayer = MediaPlayer()
                                         videoView.setVideoPath(newPath)
@@ -318,7 +314,7 @@ class Suggestion : AppCompatActivity() {
 
                 // Only Android 11 and above take this branch. The row is inserted into the primary
                 // external volume's video collection, under Movies.
-                val collection = MediaStore.Video.Media.getContentUri("external_primary")
+                val collection = MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY)
 
                 val fileUri = applicationContext.contentResolver.insert(collection, values)
 
