@@ -28,7 +28,7 @@ class WordAdapter(private var wordList: ArrayList<Word>, private var context: Co
          * The cast throws unless the row was inflated with an Activity context. The Activity is
          * needed for the transition animation.
          */
-        var item: Activity = itemView.context as Activity
+        var activity: Activity = itemView.context as Activity
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DictionaryViewHolder {
@@ -39,7 +39,6 @@ class WordAdapter(private var wordList: ArrayList<Word>, private var context: Co
     override fun onBindViewHolder(holder: DictionaryViewHolder, position: Int) {
         val w = wordList[position]
 
-        val item = holder.item
         // Shown lowercase in the list and sent uppercase to the video screen.
         holder.txtWord.text = w.word!!.lowercase()
 
@@ -49,7 +48,7 @@ class WordAdapter(private var wordList: ArrayList<Word>, private var context: Co
             intent.putExtra("videoIndex", w.videoIndex!!)
             intent.putExtra("rawID", w.id)
             context!!.startActivity(intent)
-            CustomIntent.customType(item, item.getString(R.string.left_to_right))
+            CustomIntent.customType(holder.activity, holder.activity.getString(R.string.left_to_right))
         }
     }
 
