@@ -99,7 +99,8 @@ class Video: AppCompatActivity() {
 
         videoView.setVideoPath(videoPath)
         // Keeps a reference to the prepared player so loop, slow and play/pause can control it,
-        // and releases the unprepared one it replaces.
+        // and releases the unprepared one it replaces. The view keeps this listener for every
+        // later clip that onNextListener hands it.
         videoView.setOnPreparedListener {
             mediaPlayer?.release()
             mediaPlayer = it
@@ -170,10 +171,6 @@ class Video: AppCompatActivity() {
             videoView.setVideoPath(videoPath)
             // The view has released its previous player, so an unprepared one stands in again.
             mediaPlayer = MediaPlayer()
-            videoView.setOnPreparedListener {
-                mediaPlayer?.release()
-                mediaPlayer = it
-            }
             videoView.start()
         } else {
             // No word at the new id: go back to the previous one and disable the button
